@@ -37,7 +37,7 @@ public class SDKHelper {
      */
     public static int[][] res = {
             {
-                    0//横屏
+                    landscape
             },
             {
                     R.id.jump,
